@@ -1,0 +1,52 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public final class S extends MIDlet {
+
+    private static l canvas;
+    public static Display display;
+
+    public S () {
+        // Fetched before the try, so display is set even when building the canvas throws.
+        display = Display.getDisplay(this);
+        try {
+            canvas = new l(this);
+            l.thread.start();
+        } catch (final Exception ex) {
+            ex.printStackTrace();
+        }
+        return;
+    }
+
+    public final void startApp () {
+
+        display.setCurrent(canvas);
+        l.paused = false;
+    }
+
+    public final void pauseApp () {
+
+        canvas.hideNotify();
+        notifyPaused();
+        l.paused = true;
+    }
+
+    /**
+     * Null checks cover a failed constructor or a repeated call; clearing both fields makes a
+     * second call skip release and setCurrent.
+     */
+    public final void destroyApp (final boolean unconditional) {
+
+        if (canvas != null) {
+
+            l.release();
+        }
+        canvas = null;
+        if (display != null) {
+
+            display.setCurrent(null);
+        }
+        display = null;
+        notifyDestroyed();
+    }
+}
