@@ -11,6 +11,8 @@ public final class S extends MIDlet {
         display = Display.getDisplay(this);
         try {
             canvas = new l(this);
+            // The game thread starts in the constructor, so it runs before startApp shows the
+            // canvas.
             l.thread.start();
         } catch (final Exception ex) {
             ex.printStackTrace();
@@ -20,7 +22,9 @@ public final class S extends MIDlet {
 
     public final void startApp () {
 
+        // Đặt canvas vào Display
         display.setCurrent(canvas);
+        // Bỏ trạng thái tạm dừng
         l.paused = false;
     }
 
@@ -28,6 +32,7 @@ public final class S extends MIDlet {
 
         canvas.hideNotify();
         notifyPaused();
+        // Đánh dấu tạm dừng
         l.paused = true;
     }
 
@@ -37,6 +42,7 @@ public final class S extends MIDlet {
      */
     public final void destroyApp (final boolean unconditional) {
 
+        // Thu dọn các thứ lẻ tẻ
         if (canvas != null) {
 
             l.release();
