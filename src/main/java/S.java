@@ -3,17 +3,17 @@ import javax.microedition.midlet.MIDlet;
 
 public final class S extends MIDlet {
 
-    private static l canvas;
+    private static Game canvas;
     public static Display display;
 
     public S () {
         // Fetched before the try, so display is set even when building the canvas throws.
         display = Display.getDisplay(this);
         try {
-            canvas = new l(this);
+            canvas = new Game(this);
             // The game thread starts in the constructor, so it runs before startApp shows the
             // canvas.
-            l.thread.start();
+            Game.thread.start();
         } catch (final Exception ex) {
             ex.printStackTrace();
         }
@@ -25,7 +25,7 @@ public final class S extends MIDlet {
         // Đặt canvas vào Display
         display.setCurrent(canvas);
         // Bỏ trạng thái tạm dừng
-        l.paused = false;
+        Game.paused = false;
     }
 
     public final void pauseApp () {
@@ -33,7 +33,7 @@ public final class S extends MIDlet {
         canvas.hideNotify();
         notifyPaused();
         // Đánh dấu tạm dừng
-        l.paused = true;
+        Game.paused = true;
     }
 
     /**
@@ -45,7 +45,7 @@ public final class S extends MIDlet {
         // Thu dọn các thứ lẻ tẻ
         if (canvas != null) {
 
-            l.release();
+            Game.release();
         }
         canvas = null;
         if (display != null) {

@@ -13,21 +13,21 @@ public final class STest {
 
         Headless.main(new String[] {"--appclassloader", "system", "S"});
         final S midlet = (S) MIDletBridge.getCurrentMIDlet();
-        while (!(S.display.getCurrent() instanceof l)) {
+        while (!(S.display.getCurrent() instanceof Game)) {
 
             Thread.sleep(10);
         }
-        final Thread thread = l.thread;
+        final Thread thread = Game.thread;
         assertTrue(thread.isAlive());
-        assertFalse(l.paused);
+        assertFalse(Game.paused);
 
         midlet.pauseApp();
-        assertTrue(l.paused);
+        assertTrue(Game.paused);
 
         midlet.startApp();
         // The emulator's queued events, hideNotify among them, run after startApp returns.
         Thread.sleep(200);
-        assertFalse(l.paused);
+        assertFalse(Game.paused);
 
         midlet.destroyApp(true);
         thread.join(1000);

@@ -1,12 +1,12 @@
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-public final class l extends Canvas implements Runnable {
+public final class Game extends Canvas implements Runnable {
 
     public static volatile Thread thread;
     public static volatile boolean paused;
 
-    public l (final S midlet) {
+    public Game (final S midlet) {
 
         thread = new Thread(this);
     }
