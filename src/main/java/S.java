@@ -17,7 +17,6 @@ public final class S extends MIDlet {
         } catch (final Exception ex) {
             ex.printStackTrace();
         }
-        return;
     }
 
     public final void startApp () {
